@@ -1,6 +1,7 @@
 package com.peltalix.app.manager;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
@@ -58,7 +59,7 @@ public class RequestAspectTest {
         RequestManager.searchTB("boots", 1, "m", 1, 0, 0, null, "9", 0, 0, null, 1, callback);
         HttpUrl url = sent();
         assertTrue(url.queryParameterNames().contains("end_price"));
-        assertTrue(!url.queryParameterNames().contains("start_price"));
+        assertFalse(url.queryParameterNames().contains("start_price"));
         assertEquals("", url.queryParameter("request_id"));
     }
 
