@@ -8,8 +8,8 @@ import java.io.File;
 import java.io.IOException;
 import java.io.InputStream;
 import java.io.UncheckedIOException;
-import java.lang.annotation.Annotation;
 import java.lang.reflect.Method;
+import java.lang.reflect.Parameter;
 import java.util.Properties;
 
 import okhttp3.HttpUrl;
@@ -57,9 +57,9 @@ public class RequestAspect {
         HttpUrl.Builder url = HttpUrl.get(System.getProperty(module, hosts.getProperty(module)) + netRequest.value()).newBuilder();
         MultipartBody.Builder upload = null;
         Object[] args = joinPoint.getArgs();
-        Annotation[][] annotations = method.getParameterAnnotations();
+        Parameter[] parameters = method.getParameters();
         for (int i = 0; i < args.length; i++) {
-            Query query = queryOf(annotations[i]);
+            Query query = parameters[i].getAnnotation(Query.class);
             Object value = args[i];
             if (query == null || (value == null && !query.allowNull()) || (query.excludeZero() && Integer.valueOf(0).equals(value))) {
                 continue;
@@ -88,14 +88,5 @@ public class RequestAspect {
         } catch (IOException e) {
             callback.error(-1, e.toString());
         }
-    }
-
-    private static Query queryOf(Annotation[] annotations) {
-        for (Annotation annotation : annotations) {
-            if (annotation instanceof Query) {
-                return (Query) annotation;
-            }
-        }
-        return null;
     }
 }

@@ -95,7 +95,7 @@ public class RequestManagerTest {
             assertEquals(name, netRequest.value().isEmpty() ? "/" : netRequest.value(), url.encodedPath());
             String body = request.getBody().readUtf8();
             for (int i = 0; i < types.length; i++) {
-                Query query = queryOf(method, i);
+                Query query = method.getParameters()[i].getAnnotation(Query.class);
                 if (query == null) {
                     continue;
                 }
@@ -109,14 +109,5 @@ public class RequestManagerTest {
         }
         assertEquals(356, methods);
         assertEquals(methods, host.getRequestCount() + agent.getRequestCount());
-    }
-
-    private static Query queryOf(Method method, int parameter) {
-        for (Object annotation : method.getParameterAnnotations()[parameter]) {
-            if (annotation instanceof Query) {
-                return (Query) annotation;
-            }
-        }
-        return null;
     }
 }
