@@ -4348,7 +4348,7 @@ public class RequestManager {
 
     //分类部分轮播图
     @NetRequest("/api/index/slideCategory")
-    public static void slideCategory(String id, SimpleHttpCallback callback) {
+    public static void slideCategory(@Query("id") String id, SimpleHttpCallback callback) {
         JoinPoint point = Factory.makeJP(slideCategoryJoinPoint, null, null, id, callback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }

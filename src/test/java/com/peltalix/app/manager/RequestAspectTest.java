@@ -64,12 +64,12 @@ public class RequestAspectTest {
     }
 
     @Test
-    public void parameterWithoutQueryIsNotSent() throws Exception {
+    public void slideCategorySendsItsCategoryId() throws Exception {
         server.enqueue(new MockResponse());
         RequestManager.slideCategory("7", callback);
         HttpUrl url = sent();
         assertEquals("/api/index/slideCategory", url.encodedPath());
-        assertEquals(0, url.querySize());
+        assertEquals("7", url.queryParameter("id"));
     }
 
     @Test
