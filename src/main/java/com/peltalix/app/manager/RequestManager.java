@@ -3096,8 +3096,8 @@ public class RequestManager {
      * strings, so none need boxing.
      */
     @NetRequest("/api/live_user/setAnchorCertification")
-    public static void setAnchorCertification(@Query("hand_card_image") String handCreditcardUrl, @Query("front_card_image") String frontCreditcardrUrl, @Query("back_card_image") String behindCreditcardUrl, @Query("real_name") String creditcardName, @Query("card_number") String creditcardNumber, SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint makeJP = Factory.makeJP(setAnchorCertificationJoinPoint, null, null, new Object[]{handCreditcardUrl, frontCreditcardrUrl, behindCreditcardUrl, creditcardName, creditcardNumber, simpleHttpCallback});
+    public static void setAnchorCertification(@Query("hand_card_image") String hand_card_image, @Query("front_card_image") String front_card_image, @Query("back_card_image") String back_card_image, @Query("real_name") String real_name, @Query("card_number") String card_number, SimpleHttpCallback simpleHttpCallback) {
+        JoinPoint makeJP = Factory.makeJP(setAnchorCertificationJoinPoint, null, null, new Object[]{hand_card_image, front_card_image, back_card_image, real_name, card_number, simpleHttpCallback});
         RequestAspect.aspectOf().requestInterceptor(makeJP);
     }
 
