@@ -2562,9 +2562,9 @@ public class RequestManager {
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
     @NetRequest("/api/index/helper")
-    public static void helper(@Query("type") String type,@Query("new") String new1,SimpleHttpCallback callback) {
-        // type comes first, then new1, matching the @Query("type") and @Query("new") order.
-        JoinPoint joinPoint = Factory.makeJP(helperJoinPoint, null, null, new Object[]{type, new1,callback});
+    public static void helper(@Query("type") String type,@Query("new") String is_new,SimpleHttpCallback callback) {
+        // type comes first, then is_new, matching the @Query("type") and @Query("new") order.
+        JoinPoint joinPoint = Factory.makeJP(helperJoinPoint, null, null, new Object[]{type, is_new,callback});
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
     @NetRequest("/api/goods/CreateTpwd")
